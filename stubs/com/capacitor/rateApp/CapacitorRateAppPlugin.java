@@ -1,0 +1,6 @@
+// Stand-in for the rate-app (store review) plugin.
+package com.capacitor.rateApp;
+
+import com.getcapacitor.Plugin;
+
+public class CapacitorRateAppPlugin extends Plugin {}
